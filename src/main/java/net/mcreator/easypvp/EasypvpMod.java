@@ -1,0 +1,7 @@
+package net.mcreator.easypvp;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("easypvp")
+public class EasypvpMod {
+}
