@@ -5,21 +5,20 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.easypvp.init.EasypvpModGameRules;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetPvPONorOFFProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {	
 		if(	StringArgumentType.getString(arguments, "ONorOFF").equals("ON")||StringArgumentType.getString(arguments, "ONorOFF").equals("on")) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P)).m_46246_(false, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P).m_46246_(false, world.m_7654_());
 			} else if(StringArgumentType.getString(arguments, "ONorOFF").equals("OFF")||StringArgumentType.getString(arguments, "ONorOFF").equals("off")) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P).m_46246_(true, world.m_7654_());
 			}
 
 		if(StringArgumentType.getString(arguments, "ONorOFF").equals("true")||StringArgumentType.getString(arguments, "ONorOFF").equals("yes")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P).m_46246_(false, world.m_7654_());
 		} else if(StringArgumentType.getString(arguments, "ONorOFF").equals("false")||StringArgumentType.getString(arguments, "ONorOFF").equals("no")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(EasypvpModGameRules.NO_PV_P).m_46246_(true, world.m_7654_());
 		}
 
 
