@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EasypvpModGameRules {
-	public static final GameRules.Key<GameRules.BooleanValue> NO_PV_P = GameRules.m_46189_("noPvP", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> NO_PVP = GameRules.m_46189_("noPvP", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 }
